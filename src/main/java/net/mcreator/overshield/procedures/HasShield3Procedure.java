@@ -1,0 +1,17 @@
+package net.mcreator.overshield.procedures;
+
+import net.mcreator.overshield.network.OvershieldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HasShield3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inclusive: shieldLevel 3 or higher passes; missing capability falls back to default
+		// variables.
+		if ((entity.getCapability(OvershieldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OvershieldModVariables.PlayerVariables())).shieldLevel >= 3) {
+			return true;
+		}
+		return false;
+	}
+}

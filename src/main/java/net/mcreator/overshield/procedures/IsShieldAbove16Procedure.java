@@ -1,0 +1,17 @@
+package net.mcreator.overshield.procedures;
+
+import net.mcreator.overshield.network.OvershieldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IsShieldAbove16Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inclusive check: currentShield of exactly 16 passes; without the capability, defaults
+		// are read.
+		if ((entity.getCapability(OvershieldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OvershieldModVariables.PlayerVariables())).currentShield >= 16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not Minecraft.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
